@@ -1,0 +1,12 @@
+package net.mcreator.spicy_coal;
+
+/**
+ * Adds no behaviour of its own. The constructor only passes instance on to ModElement.
+ */
+public class MCreatorCraftthespicyhelmet extends spicy_coal.ModElement {
+
+    public MCreatorCraftthespicyhelmet(spicy_coal instance) {
+        super(instance);
+    }
+
+}
