@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.12.2's client, not the game: it only holds the player.
+package net.minecraft.client;
+
+import net.minecraft.client.entity.EntityPlayerSP;
+
+public class Minecraft {
+
+    private static final Minecraft instance = new Minecraft();
+
+    public EntityPlayerSP field_71439_g;
+
+    public static Minecraft func_71410_x() {
+        return instance;
+    }
+}

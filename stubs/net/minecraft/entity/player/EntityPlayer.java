@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2's EntityPlayer, not the game.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityPlayer extends EntityLivingBase {
+
+    public EntityPlayer(World world) {
+        super(world);
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.12.2's ItemArmor, not the game: it stores what it is given.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.SoundEvent;
+
+public class ItemArmor extends Item {
+
+    private final ArmorMaterial material;
+    private final int renderIndex;
+    private final EntityEquipmentSlot armorType;
+
+    public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot armorType) {
+        this.material = material;
+        this.renderIndex = renderIndex;
+        this.armorType = armorType;
+    }
+
+    public static class ArmorMaterial {
+
+        private final String name;
+        private final String textureName;
+        private final int durability;
+        private final int[] reductionAmounts;
+        private final int enchantability;
+        private final SoundEvent soundOnEquip;
+        private final float toughness;
+
+        public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip, float toughness) {
+            this.name = name;
+            this.textureName = textureName;
+            this.durability = durability;
+            this.reductionAmounts = reductionAmounts;
+            this.enchantability = enchantability;
+            this.soundOnEquip = soundOnEquip;
+            this.toughness = toughness;
+        }
+    }
+}

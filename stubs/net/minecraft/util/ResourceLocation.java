@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.12.2's ResourceLocation, not the game: domain:path, minecraft when no domain is given.
+package net.minecraft.util;
+
+public class ResourceLocation {
+
+    private final String location;
+
+    public ResourceLocation(String location) {
+        this.location = location.contains(":") ? location : "minecraft:" + location;
+    }
+
+    @Override
+    public String toString() {
+        return location;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ResourceLocation && location.equals(other.toString());
+    }
+
+    @Override
+    public int hashCode() {
+        return location.hashCode();
+    }
+}
