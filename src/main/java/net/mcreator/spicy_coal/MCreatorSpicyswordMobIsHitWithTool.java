@@ -1,0 +1,15 @@
+package net.mcreator.spicy_coal;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+
+public class MCreatorSpicyswordMobIsHitWithTool {
+
+    /** The spicy sword sets the mob it hits on fire for 5 seconds. */
+    public static void executeProcedure(HashMap<String, Object> dependencies) {
+        Entity entity = (Entity) dependencies.get("entity");
+        entity.func_70015_d(5);
+    }
+
+}
