@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Block, not the game: the setters store, the hooks do nothing.
+// Stand-in for Minecraft 1.12.2, not the game: the setters store, the hooks do nothing.
 package net.minecraft.block;
 
 import java.util.List;
@@ -18,13 +18,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     private final Material material;
     private String unlocalizedName;
     private SoundType soundType;
-    private float hardness;
-    private float resistance;
-    private float lightLevel;
-    private int lightOpacity;
+    private float hardness, resistance, lightLevel;
+    private int lightOpacity, harvestLevel;
     private CreativeTabs creativeTab;
     private String harvestTool;
-    private int harvestLevel;
 
     public Block(Material material) {
         this.material = material;

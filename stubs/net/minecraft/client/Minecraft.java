@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's client, not the game: it only holds the player.
+// Stand-in for Minecraft 1.12.2, not the game: it only holds the player.
 package net.minecraft.client;
 
 import net.minecraft.client.entity.EntityPlayerSP;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's CreativeTabs, not the game.
+// Stand-in for Minecraft 1.12.2, not the game.
 package net.minecraft.creativetab;
 
 public class CreativeTabs {

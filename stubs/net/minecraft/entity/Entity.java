@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Entity, not the game: a place, a world and its fire ticks.
+// Stand-in for Minecraft 1.12.2, not the game: a place, a world and its fire ticks.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;

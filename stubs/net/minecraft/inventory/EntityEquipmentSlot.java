@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityEquipmentSlot, not the game.
+// Stand-in for Minecraft 1.12.2, not the game.
 package net.minecraft.inventory;
 
 public enum EntityEquipmentSlot {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Item, not the game: the setters store, the hooks do nothing.
+// Stand-in for Minecraft 1.12.2, not the game: the setters store, the hooks do nothing.
 package net.minecraft.item;
 
 import java.util.HashSet;
@@ -88,11 +88,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     public static class ToolMaterial {
 
         private final String name;
-        private final int harvestLevel;
-        private final int maxUses;
-        private final float efficiency;
-        private final float damage;
-        private final int enchantability;
+        private final int harvestLevel, maxUses, enchantability;
+        private final float efficiency, damage;
 
         public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
             this.name = name;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ItemArmor, not the game: it stores what it is given.
+// Stand-in for Minecraft 1.12.2, not the game: it stores what it is given.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -18,11 +18,9 @@ public class ItemArmor extends Item {
 
     public static class ArmorMaterial {
 
-        private final String name;
-        private final String textureName;
-        private final int durability;
+        private final String name, textureName;
+        private final int durability, enchantability;
         private final int[] reductionAmounts;
-        private final int enchantability;
         private final SoundEvent soundOnEquip;
         private final float toughness;
 

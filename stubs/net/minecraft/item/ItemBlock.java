@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ItemBlock, not the game: the item form of a block.
+// Stand-in for Minecraft 1.12.2, not the game: the item form of a block.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

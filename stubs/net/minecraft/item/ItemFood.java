@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ItemFood, not the game: it stores what it is given.
+// Stand-in for Minecraft 1.12.2, not the game: it stores what it is given.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.EntityPlayer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ItemStack, not the game: an item and a count.
+// Stand-in for Minecraft 1.12.2, not the game: an item and a count.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ItemSword, not the game: it stores its material.
+// Stand-in for Minecraft 1.12.2, not the game: it stores its material.
 package net.minecraft.item;
 
 public class ItemSword extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ResourceLocation, not the game: domain:path, minecraft when no domain is given.
+// Stand-in for Minecraft 1.12.2, not the game: domain:path, minecraft when no domain is given.
 package net.minecraft.util;
 
 public class ResourceLocation {

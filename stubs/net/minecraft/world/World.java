@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's World, not the game: it keeps the particles spawned in it.
+// Stand-in for Minecraft 1.12.2, not the game: it keeps the particles spawned in it.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -17,9 +17,7 @@ public class World {
     public static class Particle {
 
         public final EnumParticleTypes type;
-        public final double x;
-        public final double y;
-        public final double z;
+        public final double x, y, z;
 
         Particle(EnumParticleTypes type, double x, double y, double z) {
             this.type = type;

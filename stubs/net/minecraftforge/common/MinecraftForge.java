@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's MinecraftForge, not Forge: the event bus.
+// Stand-in for Forge 1.12.2, not Forge: the event bus.
 package net.minecraftforge.common;
 
 import net.minecraftforge.fml.common.eventhandler.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's RegistryEvent, not Forge.
+// Stand-in for Forge 1.12.2, not Forge.
 package net.minecraftforge.event;
 
 import net.minecraftforge.registries.IForgeRegistry;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's ForgeRegistry, not Forge: it holds what is registered under its full id, in order.
+// Stand-in for Forge 1.12.2, not Forge: it holds what is registered under its full id, in order.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

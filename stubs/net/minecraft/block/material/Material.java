@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Material, not the game.
+// Stand-in for Minecraft 1.12.2, not the game.
 package net.minecraft.block.material;
 
 public class Material {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's IBlockState, not the game: a type only.
+// Stand-in for Minecraft 1.12.2, not the game: a type only.
 package net.minecraft.block.state;
 
 public interface IBlockState {

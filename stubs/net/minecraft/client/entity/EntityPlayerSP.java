@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityPlayerSP, not the game.
+// Stand-in for Minecraft 1.12.2, not the game.
 package net.minecraft.client.entity;
 
 import net.minecraft.entity.player.EntityPlayer;

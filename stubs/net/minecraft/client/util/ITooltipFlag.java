@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ITooltipFlag, not the game: a type only.
+// Stand-in for Minecraft 1.12.2, not the game: a type only.
 package net.minecraft.client.util;
 
 public interface ITooltipFlag {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityPlayer, not the game.
+// Stand-in for Minecraft 1.12.2, not the game.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.12.2's BlockPos, not the game.
+// Stand-in for Minecraft 1.12.2, not the game.
 package net.minecraft.util.math;
 
 public class BlockPos {
 
-    private final int x;
-    private final int y;
-    private final int z;
+    private final int x, y, z;
 
     public BlockPos(int x, int y, int z) {
         this.x = x;

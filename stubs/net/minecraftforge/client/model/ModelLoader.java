@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's ModelLoader, not Forge: it keeps each item's model, by item and meta.
+// Stand-in for Forge 1.12.2, not Forge: it keeps each item's model, by item and meta.
 package net.minecraftforge.client.model;
 
 import java.util.Arrays;

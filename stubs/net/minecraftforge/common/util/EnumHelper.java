@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's EnumHelper, not Forge: it makes the materials it is asked for.
+// Stand-in for Forge 1.12.2, not Forge: it makes the materials it is asked for.
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.Item;

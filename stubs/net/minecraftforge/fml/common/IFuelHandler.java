@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's IFuelHandler, not Forge.
+// Stand-in for Forge 1.12.2, not Forge.
 package net.minecraftforge.fml.common;
 
 import net.minecraft.item.ItemStack;

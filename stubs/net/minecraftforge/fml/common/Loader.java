@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's mod loader, not Forge: it loads one mod in Forge's order and reports
+// Stand-in for Forge 1.12.2, not Forge: it loads one mod in Forge's order and reports
 // what the mod registered. Usage: Loader <mod class> [client|server]
 package net.minecraftforge.fml.common;
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's SidedProxy, not Forge: the Loader sets the field to the class for its side.
+// Stand-in for Forge 1.12.2, not Forge: the Loader sets the field to the class for its side.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

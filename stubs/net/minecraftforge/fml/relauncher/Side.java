@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's Side, not Forge.
+// Stand-in for Forge 1.12.2, not Forge.
 package net.minecraftforge.fml.relauncher;
 
 public enum Side {

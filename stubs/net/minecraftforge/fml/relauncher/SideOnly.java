@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's SideOnly, not Forge: a marker only.
+// Stand-in for Forge 1.12.2, not Forge: a marker only.
 package net.minecraftforge.fml.relauncher;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's OBJLoader, not Forge: it keeps the domains it is given.
+// Stand-in for Forge 1.12.2, not Forge: it keeps the domains it is given.
 package net.minecraftforge.client.model.obj;
 
 import java.util.HashSet;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's FMLInitializationEvent, not Forge.
+// Stand-in for Forge 1.12.2, not Forge.
 package net.minecraftforge.fml.common.event;
 
 public class FMLInitializationEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's EventBus, not Forge: it hands each event to the registered objects'
+// Stand-in for Forge 1.12.2, not Forge: it hands each event to the registered objects'
 // methods that carry its handler annotation and whose parameter takes the event.
 package net.minecraftforge.fml.common.eventhandler;
 

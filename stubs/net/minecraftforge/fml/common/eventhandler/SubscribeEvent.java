@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's SubscribeEvent, not Forge.
+// Stand-in for Forge 1.12.2, not Forge.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's ForgeRegistries, not Forge: the block and item registries.
+// Stand-in for Forge 1.12.2, not Forge: the block and item registries.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's GameRegistry, not Forge: the fuel handlers and the object holder annotation.
+// Stand-in for Forge 1.12.2, not Forge: the fuel handlers and the object holder annotation.
 package net.minecraftforge.fml.common.registry;
 
 import java.lang.annotation.ElementType;

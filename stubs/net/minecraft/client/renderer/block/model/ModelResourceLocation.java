@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ModelResourceLocation, not the game: domain:path#variant.
+// Stand-in for Minecraft 1.12.2, not the game: domain:path#variant.
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.ResourceLocation;
