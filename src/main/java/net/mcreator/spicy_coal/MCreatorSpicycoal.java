@@ -22,7 +22,7 @@ public class MCreatorSpicycoal extends spicy_coal.ModElement {
      * so registerModels depends on registration having run.
      */
     @GameRegistry.ObjectHolder("spicy_coal:spicycoal")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorSpicycoal(spicy_coal instance) {
         super(instance);
@@ -32,7 +32,7 @@ public class MCreatorSpicycoal extends spicy_coal.ModElement {
 
     @Override @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("spicy_coal:spicycoal", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("spicy_coal:spicycoal", "inventory"));
    }
 
    public static class ItemCustom extends Item {
@@ -43,7 +43,7 @@ public class MCreatorSpicycoal extends spicy_coal.ModElement {
             this.field_77777_bU = 64;
 
             func_77655_b("spicycoal");
-            // Must match the ObjectHolder path and model name spicy_coal:spicycoal, or block stays
+            // Must match the ObjectHolder path and model name spicy_coal:spicycoal, or item stays
             // null.
             setRegistryName("spicycoal");
             func_77637_a(CreativeTabs.field_78026_f);

@@ -23,7 +23,7 @@ public class MCreatorSpicyiron extends spicy_coal.ModElement {
      * Forge fills this field after spicy_coal:spicyiron is registered. It is null before that.
      */
     @GameRegistry.ObjectHolder("spicy_coal:spicyiron")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorSpicyiron(spicy_coal instance) {
         super(instance);
@@ -33,7 +33,7 @@ public class MCreatorSpicyiron extends spicy_coal.ModElement {
 
     @Override @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("spicy_coal:spicyiron", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("spicy_coal:spicyiron", "inventory"));
    }
 
    public static class ItemCustom extends Item {
@@ -44,7 +44,7 @@ public class MCreatorSpicyiron extends spicy_coal.ModElement {
             this.field_77777_bU = 64;
 
             func_77655_b("spicyiron");
-            // Must match the ObjectHolder path and model name, or block stays null and no model is
+            // Must match the ObjectHolder path and model name, or item stays null and no model is
             // bound.
             setRegistryName("spicyiron");
             func_77637_a(CreativeTabs.field_78026_f);

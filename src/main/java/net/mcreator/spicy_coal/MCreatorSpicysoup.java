@@ -22,7 +22,7 @@ public class MCreatorSpicysoup extends spicy_coal.ModElement {
      * Forge fills this field once spicy_coal:spicysoup is registered. It is null before that.
      */
     @GameRegistry.ObjectHolder("spicy_coal:spicysoup")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorSpicysoup(spicy_coal instance) {
         super(instance);
@@ -32,7 +32,7 @@ public class MCreatorSpicysoup extends spicy_coal.ModElement {
 
     @Override @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("spicy_coal:spicysoup", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("spicy_coal:spicysoup", "inventory"));
    }
 
    public static class ItemFoodCustom extends ItemFood {

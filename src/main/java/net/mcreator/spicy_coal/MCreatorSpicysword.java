@@ -23,7 +23,7 @@ public class MCreatorSpicysword extends spicy_coal.ModElement {
      * Forge fills this field after spicy_coal:spicysword is registered. It is null before that.
      */
     @GameRegistry.ObjectHolder("spicy_coal:spicysword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorSpicysword(spicy_coal instance) {
         super(instance);
@@ -65,7 +65,7 @@ public class MCreatorSpicysword extends spicy_coal.ModElement {
 
     @Override @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("spicy_coal:spicysword", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("spicy_coal:spicysword", "inventory"));
    }
 
 }

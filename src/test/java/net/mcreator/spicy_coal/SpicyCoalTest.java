@@ -41,8 +41,8 @@ public class SpicyCoalTest {
         Loader.load(spicy_coal.class, Side.CLIENT);
         assertEquals("[spicy_coal:otherspicycoalblock, spicy_coal:spicyironblock]", ForgeRegistries.BLOCKS.getKeys().toString());
         assertEquals(ITEMS, ForgeRegistries.ITEMS.getKeys().toString());
-        List<Item> holders = Arrays.asList(MCreatorSpicycoal.block, Item.func_150898_a(MCreatorOtherspicycoalblock.block), MCreatorSpicyiron.block,
-                Item.func_150898_a(MCreatorSpicyironblock.block), MCreatorSpicyhelmet.helmet, MCreatorSpicysword.block, MCreatorSpicysoup.block);
+        List<Item> holders = Arrays.asList(MCreatorSpicycoal.item, Item.func_150898_a(MCreatorOtherspicycoalblock.block), MCreatorSpicyiron.item,
+                Item.func_150898_a(MCreatorSpicyironblock.block), MCreatorSpicyhelmet.helmet, MCreatorSpicysword.item, MCreatorSpicysoup.item);
         assertEquals(new ArrayList<>(ForgeRegistries.ITEMS.getValuesCollection()), holders);
         assertNull(MCreatorSpicyhelmet.body);
         assertSame(ClientProxyspicy_coal.class, spicy_coal.proxy.getClass());
@@ -64,17 +64,17 @@ public class SpicyCoalTest {
     @Test
     public void theFurnaceBurnsSpicyCoalAndItsBlockOnly() throws Exception {
         Loader.load(spicy_coal.class, Side.SERVER);
-        assertEquals(4800, GameRegistry.getFuelValue(new ItemStack(MCreatorSpicycoal.block, 1)));
+        assertEquals(4800, GameRegistry.getFuelValue(new ItemStack(MCreatorSpicycoal.item, 1)));
         assertEquals(1600, GameRegistry.getFuelValue(new ItemStack(MCreatorOtherspicycoalblock.block, 1)));
-        assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorSpicyiron.block, 1)));
+        assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorSpicyiron.item, 1)));
     }
 
     @Test
     public void tooltipsEndWithTheirLines() throws Exception {
         Loader.load(spicy_coal.class, Side.SERVER);
         List<String> lines = new ArrayList<>();
-        MCreatorSpicycoal.block.func_77624_a(null, null, lines, null);
-        MCreatorSpicyiron.block.func_77624_a(null, null, lines, null);
+        MCreatorSpicycoal.item.func_77624_a(null, null, lines, null);
+        MCreatorSpicyiron.item.func_77624_a(null, null, lines, null);
         MCreatorOtherspicycoalblock.block.func_190948_a(null, null, lines, null);
         MCreatorSpicyironblock.block.func_190948_a(null, null, lines, null);
         assertEquals(Arrays.asList("It's hot to the touch.", "The iron was infused with the heat of the spicy coal. It looks like a good material.",
@@ -99,14 +99,14 @@ public class SpicyCoalTest {
         World world = new World();
         EntityLivingBase mob = new EntityLivingBase(world);
         EntityPlayer player = new EntityPlayer(world);
-        assertTrue(MCreatorSpicysword.block.func_77644_a(new ItemStack(MCreatorSpicysword.block, 1), mob, player));
+        assertTrue(MCreatorSpicysword.item.func_77644_a(new ItemStack(MCreatorSpicysword.item, 1), mob, player));
         assertEquals(100, mob.fire);
         assertEquals(0, player.fire);
-        ((MCreatorSpicysoup.ItemFoodCustom) MCreatorSpicysoup.block).func_77849_c(new ItemStack(MCreatorSpicysoup.block, 1), world, player);
+        ((MCreatorSpicysoup.ItemFoodCustom) MCreatorSpicysoup.item).func_77849_c(new ItemStack(MCreatorSpicysoup.item, 1), world, player);
         assertEquals(100, player.fire);
         MCreatorSpicyhelmet.helmet.onArmorTick(world, player, new ItemStack(MCreatorSpicyhelmet.helmet, 1));
         assertFalse(player.func_70027_ad());
-        MCreatorSpicyiron.block.func_77622_d(new ItemStack(MCreatorSpicyiron.block, 1), world, player);
+        MCreatorSpicyiron.item.func_77622_d(new ItemStack(MCreatorSpicyiron.item, 1), world, player);
         assertEquals(100, player.fire);
     }
 
