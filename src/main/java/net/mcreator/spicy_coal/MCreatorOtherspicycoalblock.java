@@ -7,8 +7,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
@@ -77,31 +75,26 @@ public class MCreatorOtherspicycoalblock extends spicy_coal.ModElement {
        
        @SideOnly(Side.CLIENT)
        @Override
-	    public void func_180655_c(IBlockState state, World world, BlockPos pos, Random par5Random)
+	    public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random)
 	    {
-	          super.func_180655_c(state, world, pos, par5Random);
-	          EntityPlayerSP entityPlayerSP = Minecraft.func_71410_x().field_71439_g;
+	          super.func_180655_c(state, world, pos, random);
 	          int x = pos.func_177958_n();
 	          int y = pos.func_177956_o();
 	          int z = pos.func_177952_p();
-	          Block block = this;
 	          
 	          // spawn dripping lava particles at random spots inside the block
 	          for (int l = 0; l < 4; l++) {
 					// Each coordinate is the block corner plus nextFloat in [0, 1), so every
 					// particle starts inside this block's cell.
-					double dx = (double) ((float) x + par5Random.nextFloat());
-				    double dy = (double) ((float) y + par5Random.nextFloat());
-				    double dz = (double) ((float) z + par5Random.nextFloat());
-				    double vx = 0.0D;
-				    double vy = 0.0D;
-				    double vz = 0.0D;
-				    int r = par5Random.nextInt(2) * 2 - 1;
+					double dx = x + random.nextFloat();
+				    double dy = y + random.nextFloat();
+				    double dz = z + random.nextFloat();
+				    int r = random.nextInt(2) * 2 - 1;
 				    // Each velocity part is (0..1 - 0.5) * 0.3, which lies in [-0.15, 0.15).
-				    vx = ((double) par5Random.nextFloat() - 0.5D) * 0.2999999985098839D;
-				    vy = ((double) par5Random.nextFloat() - 0.5D) * 0.2999999985098839D;
-				    vz = ((double) par5Random.nextFloat() - 0.5D) * 0.2999999985098839D;
-				    world.func_175688_a(EnumParticleTypes.DRIP_LAVA, dx, dy, dz, vx, vy, vz, new int[0]);
+				    double vx = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+				    double vy = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+				    double vz = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+				    world.func_175688_a(EnumParticleTypes.DRIP_LAVA, dx, dy, dz, vx, vy, vz);
 					}
 	          
 	          
