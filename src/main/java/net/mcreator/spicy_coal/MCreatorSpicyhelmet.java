@@ -45,9 +45,6 @@ public class MCreatorSpicyhelmet extends spicy_coal.ModElement {
                 // Runs on each armor tick while the helmet is worn. The procedure receives only
                 // the wearer, under the key entity.
                 super.onArmorTick(world, entity, itemstack);
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);
                 MCreatorSpicyhelmetHelmetTickEvent.executeProcedure($_dependencies);

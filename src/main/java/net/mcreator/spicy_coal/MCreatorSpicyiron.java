@@ -80,16 +80,9 @@ public class MCreatorSpicyiron extends spicy_coal.ModElement {
 	        	// Super runs first. After that, only the player is handed to the procedure, under
 	        	// the key entity.
 	        	super.func_77622_d(itemstack, world, entity);
-	        	{
-			    int x = (int) entity.field_70165_t;
-			    int y = (int) entity.field_70163_u;
-			    int z = (int) entity.field_70161_v;
-			    {
 			        HashMap<String, Object> $_dependencies = new HashMap<>();
 			        $_dependencies.put("entity", entity);
 			        MCreatorSpicyironItemIsCraftedsmelted.executeProcedure($_dependencies);
-			    }
-			    }
         }
     }
 

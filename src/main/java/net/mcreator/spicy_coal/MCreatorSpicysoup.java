@@ -57,16 +57,9 @@ public class MCreatorSpicysoup extends spicy_coal.ModElement {
         	// Super runs first, then the procedure receives the eating player under the key
         	// entity.
         	super.func_77849_c(itemStack, world, entity);
-        	{
-		    int x = (int) entity.field_70165_t;
-		    int y = (int) entity.field_70163_u;
-		    int z = (int) entity.field_70161_v;
-		    {
 		        HashMap<String, Object> $_dependencies = new HashMap<>();
 		        $_dependencies.put("entity", entity);
 		        MCreatorSpicysoupFoodEaten.executeProcedure($_dependencies);
-		    }
-		    }
         }
     }
 
