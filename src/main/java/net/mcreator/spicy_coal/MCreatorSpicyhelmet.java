@@ -37,8 +37,8 @@ public class MCreatorSpicyhelmet extends spicy_coal.ModElement {
         // The four armor values are per slot, but only a HEAD item is built here, so only the head
         // entry applies. The other settings are durability factor 25, enchantability 9 and
         // toughness 0.5.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SPICYHELMET", "spicy_coal:spicyarmor", 25, new int[]{2, 5, 6, 5}, 9, null, 0.5f);
-        instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SPICYHELMET", "spicy_coal:spicyarmor", 25, new int[]{2, 5, 6, 5}, 9, null, 0.5f);
+        instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
         
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

@@ -40,9 +40,9 @@ public class MCreatorSpicysword extends spicy_coal.ModElement {
             }
             
             @Override
-            public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) 
+            public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase attacker) 
                         {
-		        	super.func_77644_a(itemstack, entity, entity2);
+		        	super.func_77644_a(itemstack, entity, attacker);
 				        HashMap<String, Object> $_dependencies = new HashMap<>();
 				        $_dependencies.put("entity", entity);
 				        // Only the first entity argument reaches the procedure, under the key
